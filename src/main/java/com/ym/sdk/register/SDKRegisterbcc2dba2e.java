@@ -1,0 +1,34 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegisterbcc2dba2e implements IRegisterRouter {
+
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "UMSDK";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.umsdk.UMSDK";
+    }
+
+    @Override
+    public String getPluginClass() {
+        // Three entries, each value closed by its own append; the last closing append omits the
+        // comma so the JSON object stays valid.
+        StringBuilder builder = new StringBuilder()
+                .append("{")
+                .append("\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser").append("\",")
+                .append("\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats").append("\",")
+                .append("\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp").append("\"")
+                .append("}");
+        return builder.toString();
+    }
+}
