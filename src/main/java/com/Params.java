@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public class Params {
 	
-	private Params() {};
+	private Params() {}
 	
 	/**
 	 * Comma-separated full class names, so renaming one of these router classes means editing this
