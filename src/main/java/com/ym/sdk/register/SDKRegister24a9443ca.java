@@ -20,11 +20,10 @@ public final class SDKRegister24a9443ca implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        // Builds a JSON object from interface name to implementing class name; the split append
-        // writes the same text as one literal would.
+        // Builds a JSON object from interface name to implementing class name.
         StringBuilder builder = new StringBuilder()
                 .append("{")
-                .append("\"com.ym.sdk.base.IApp\":\"com.ym.sdk.hwad.HWMobileSDKApp").append("\",")
+                .append("\"com.ym.sdk.base.IApp\":\"com.ym.sdk.hwad.HWMobileSDKApp\",")
                 .append("\"com.ym.sdk.base.IUser\":\"com.ym.sdk.hwad.HWMobileSDKUser\"")
                 .append("}");
         return builder.toString();

@@ -21,13 +21,12 @@ public final class SDKRegisterbcc2dba2e implements IRegisterRouter {
 
     @Override
     public String getPluginClass() {
-        // Three entries, each value closed by its own append; the last closing append omits the
-        // comma so the JSON object stays valid.
+        // Three entries; only the last has no trailing comma, so the JSON object stays valid.
         StringBuilder builder = new StringBuilder()
                 .append("{")
-                .append("\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser").append("\",")
-                .append("\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats").append("\",")
-                .append("\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp").append("\"")
+                .append("\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",")
+                .append("\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",")
+                .append("\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"")
                 .append("}");
         return builder.toString();
     }
