@@ -6,7 +6,7 @@ public final class SDKRegister2817dfb48 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // Integer.MAX_VALUE is the largest Integer; every other register here returns 50.
+        // Above the 50 of every other register here, so this one comes first.
         return Integer.MAX_VALUE;
     }
 
